@@ -9,12 +9,14 @@ import base.BaseViewModelFragment;
 import com.mbm_soft.noor4k.onesat.R;
 import databinding.FragmentUserInfoBinding;
 import factory.ViewModelFactory;
+import javax.inject.Inject;
 
 public class UserInfoFragment extends BaseViewModelFragment<FragmentUserInfoBinding, UserInfoViewModel> {
 
     FragmentUserInfoBinding binding;
     UserInfoViewModel viewModel;
 
+    @Inject
     ViewModelFactory viewModelFactory;
 
     @Override
